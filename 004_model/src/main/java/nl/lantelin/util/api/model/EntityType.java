@@ -1,0 +1,7 @@
+package nl.lantelin.util.api.model;
+
+/**
+ * Marks a type that an entity or an item id can be of.
+ */
+public interface EntityType {
+}
