@@ -1,5 +1,7 @@
 package nl.lantelin.util.api.grid.util;
 
+import nl.lantelin.util.api.data.AggregationStrategy;
+
 @Deprecated
 public interface TransformationStrategy<C extends TransformationContext> {
 
