@@ -8,9 +8,9 @@ import java.util.Arrays;
 
 import nl.lantelin.util.api.data.AggregationStrategies;
 import nl.lantelin.util.api.data.AggregationStrategy;
+import nl.lantelin.util.api.grid.StandardSizeGrid;
 import nl.lantelin.util.api.grid.util.RasterUtils;
 import nl.lantelin.util.api.grid.util.StandardGridHelper;
-import nl.lantelin.util.api.grid.StandardSizeGrid;
 import nl.lantelin.util.api.measure.MeasurementType;
 import nl.lantelin.util.api.measure.MeasurementTypeId;
 import nl.lantelin.util.api.measure.format.DefaultPresenter;
