@@ -44,9 +44,9 @@ public class FixedUnitPresenter extends DefaultPresenter
             return NO_DATA_PRESENTATION;
         }
         final Number n2 = convertValue(n);
-        // The unit must not be null. A matching string skips parsing, and the value is shown as
-        // already in the fixed unit.
-        if (unit.equals(this.unit)) {
+        // A null or matching unit skips parsing, and the value is shown as already in the fixed
+        // unit.
+        if (unit == null || unit.equals(this.unit)) {
             return formatValue(n2);
         } else {
             try {

@@ -29,6 +29,7 @@ public class PresenterTest {
         FixedUnitPresenter presenter = new FixedUnitPresenter(nf, "length", "m");
         assertEquals("1,000", presenter.present(1, "km"));
         assertEquals("5", presenter.present(5, "m"));
+        assertEquals("5", presenter.present(5, null));
         assertEquals("-", presenter.present(1, "s"));
         assertEquals("-", presenter.present(null, "km"));
         assertEquals("m", presenter.presentUnit());
