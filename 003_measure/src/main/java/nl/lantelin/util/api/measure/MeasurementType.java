@@ -114,7 +114,7 @@ public interface MeasurementType extends HasId<String>, HasDescription, HasDefau
                 for (MeasurementType type : provider.getMeasurementTypes()) {
                     // When several providers supply the same id, the one seen last in lookup order
                     // wins.
-                    typeMap.put((String)type.getId(), type);
+                    typeMap.put(type.getId(), type);
                 }
             }
         }
