@@ -4,10 +4,7 @@ import javax.measure.unit.Unit;
 
 public interface MeasurementSource extends MeasurementDescriptor {
 
-    /**
-     * Same value as MeasurementType.DEFAULT_RESOLUTION.
-     */
-    public final static double DEFAULT_RESOLUTION = 1.0;
+    public final static double DEFAULT_RESOLUTION = MeasurementType.DEFAULT_RESOLUTION;
 
     Number toSourceValue(Number measuredValue);
 
