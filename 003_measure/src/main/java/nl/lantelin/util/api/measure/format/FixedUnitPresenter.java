@@ -43,17 +43,17 @@ public class FixedUnitPresenter extends DefaultPresenter
         if (isNoData(n)) {
             return NO_DATA_PRESENTATION;
         }
-        final Number n2 = convertValue(n);
+        final Number converted = convertValue(n);
         // A null or matching unit skips parsing, and the value is shown as already in the fixed
         // unit.
         if (unit == null || unit.equals(this.unit)) {
-            return formatValue(n2);
+            return formatValue(converted);
         } else {
             try {
                 // Converts from the caller's unit into the fixed unit, e.g. 1 with "km" and fixed
                 // unit "m" shows as 1000.
                 UnitConverter converter = Unit.valueOf(unit).getConverterTo(Unit.valueOf(this.unit));
-                double inFixedUnit = converter.convert(n2.doubleValue());
+                double inFixedUnit = converter.convert(converted.doubleValue());
                 return formatValue(inFixedUnit);
             } catch (ConversionException | IllegalArgumentException e) {
                 return NO_DATA_PRESENTATION;
